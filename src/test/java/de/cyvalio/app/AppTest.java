@@ -18,4 +18,9 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void declaresC2dMessagePermission() throws Exception {
+        assertEquals("de.cyvalio.app", getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
